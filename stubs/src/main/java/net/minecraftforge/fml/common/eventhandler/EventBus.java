@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2, not Forge: hands each posted event to the @SubscribeEvent methods, of the registered objects, that take it.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
