@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -40,20 +39,23 @@ public class BotsTest {
 
 	@Test
 	public void aSpawnedBotLivesInTheWorld() throws Exception {
-		assertLives("wet_bot", 0.8F, 1.3F, 0.1, null);
-		assertLives("staff_bot", 0.6F, 1.6F, 0.3, 3.0);
-		assertLives("map_bot", 0.6F, 1.6F, 0.3, null);
+		assertLives("wet_bot", 0.8F, 1.3F, 0.1);
+		assertLives("staff_bot", 0.6F, 1.6F, 0.3);
+		assertLives("map_bot", 0.6F, 1.6F, 0.3);
 	}
 
-	private void assertLives(String name, float width, float height, double speed, Double attackDamage) throws Exception {
+	private void assertLives(String name, float width, float height, double speed) throws Exception {
 		EntityLiving bot = spawn(world, name, 0);
 		assertEquals(width, bot.width, name);
 		assertEquals(height, bot.height, name);
 		assertEquals(10, bot.getHealth(), name);
 		assertEquals(speed, bot.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), name);
 		assertEquals(0, bot.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), name);
-		ModifiableAttributeInstance attack = bot.func_110148_a(SharedMonsterAttributes.field_111264_e);
-		assertEquals(attackDamage, attack == null ? null : attack.getBaseValue(), name);
+		assertEquals(3, bot.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), name);
+		EntityLiving player = spawn(world, "staff_bot", 3);
+		assertTrue(bot.attackEntityAsMob(player), name);
+		assertEquals(7, player.getHealth(), name + " deals its attack damage");
+		world.sounds.clear();
 		assertEquals("[1 EntityAIAttackMelee, 2 EntityAIWander, 4 EntityAILookIdle, 5 EntityAISwimming]", bot.field_70714_bg.taskEntries.toString());
 		assertEquals("[3 EntityAIHurtByTarget]", bot.field_70715_bh.taskEntries.toString());
 		assertFalse(bot.isAIDisabled(), name);

@@ -122,6 +122,11 @@ public abstract class EntityLiving extends Entity {
 		setDead();
 	}
 
+	// what the melee task calls when the target is in reach: a plain living entity deals no damage
+	public boolean attackEntityAsMob(EntityLiving target) {
+		return false;
+	}
+
 	private void playSound(SoundEvent sound) {
 		if (sound != null)
 			field_70170_p.playSound(sound, func_70599_aP());
