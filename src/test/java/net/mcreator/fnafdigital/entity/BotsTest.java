@@ -52,9 +52,9 @@ public class BotsTest {
 		assertEquals(speed, bot.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), name);
 		assertEquals(0, bot.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), name);
 		assertEquals(3, bot.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), name);
-		EntityLiving player = spawn(world, "staff_bot", 3);
-		assertTrue(bot.attackEntityAsMob(player), name);
-		assertEquals(7, player.getHealth(), name + " deals its attack damage");
+		EntityLiving target = spawn(world, "staff_bot", 3);
+		assertTrue(bot.attackEntityAsMob(target), name);
+		assertEquals(7, target.getHealth(), name + " deals its attack damage");
 		world.sounds.clear();
 		assertEquals("[1 EntityAIAttackMelee, 2 EntityAIWander, 4 EntityAILookIdle, 5 EntityAISwimming]", bot.field_70714_bg.taskEntries.toString());
 		assertEquals("[3 EntityAIHurtByTarget]", bot.field_70715_bh.taskEntries.toString());
