@@ -52,7 +52,7 @@ public class EntityMapBot extends ElementsFnafdigitalMod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -79,8 +79,8 @@ public class EntityMapBot extends ElementsFnafdigitalMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -101,15 +101,15 @@ public class EntityMapBot extends ElementsFnafdigitalMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

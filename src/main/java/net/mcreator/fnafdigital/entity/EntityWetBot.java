@@ -2,7 +2,6 @@ package net.mcreator.fnafdigital.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fnafdigital.ElementsFnafdigitalMod;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -43,7 +41,7 @@ public class EntityWetBot extends ElementsFnafdigitalMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fnafdigital", "wet_bot"), ENTITYID).name("wet_bot").tracker(64, 3, true).egg(-205, -10079488).build());
 	}
 
